@@ -1,0 +1,25 @@
+package com.jfoenix.controls;
+
+import javafx.beans.value.ChangeListener;
+import javafx.beans.value.ObservableValue;
+import javafx.scene.control.Dialog;
+import javafx.scene.control.DialogPane;
+import javafx.stage.Stage;
+
+/** A dialog that lies over a stage, following it as it moves and resizes. */
+public class JFXAlert<R> extends Dialog<R> {
+    public JFXAlert(Stage stage) {
+        ChangeListener listener = JFXAlertChangeListener.lambdaFactory$(this, stage, getDialogPane());
+        stage.xProperty().addListener(listener);
+        stage.yProperty().addListener(listener);
+        stage.widthProperty().addListener(listener);
+        stage.heightProperty().addListener(listener);
+    }
+
+    static void _lambda$new$3(JFXAlert alert, Stage stage, DialogPane pane, ObservableValue observableValue, Number number, Number number2) {
+        alert.setX(stage.getX());
+        alert.setY(stage.getY());
+        alert.setWidth(stage.getWidth());
+        alert.setHeight(stage.getHeight());
+    }
+}
