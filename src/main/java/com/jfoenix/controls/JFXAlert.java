@@ -9,7 +9,7 @@ import javafx.stage.Stage;
 /** A dialog that lies over a stage, following it as it moves and resizes. */
 public class JFXAlert<R> extends Dialog<R> {
     public JFXAlert(Stage stage) {
-        ChangeListener listener = JFXAlertChangeListener.lambdaFactory$(this, stage, getDialogPane());
+        ChangeListener listener = JFXAlertChangeListener.create(this, stage, getDialogPane());
         stage.xProperty().addListener(listener);
         stage.yProperty().addListener(listener);
         stage.widthProperty().addListener(listener);

@@ -29,7 +29,7 @@ implements ChangeListener {
         JFXAlert._lambda$new$3(this.alert, this.stage, this.pane, observableValue, (Number) number, (Number) number2);
     }
 
-    public static ChangeListener lambdaFactory$(JFXAlert alert, Stage stage, DialogPane pane) {
+    public static ChangeListener create(JFXAlert alert, Stage stage, DialogPane pane) {
         return new JFXAlertChangeListener(alert, stage, pane);
     }
 }
