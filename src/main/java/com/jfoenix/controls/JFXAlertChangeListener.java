@@ -26,7 +26,7 @@ implements ChangeListener {
     public void changed(ObservableValue observableValue, Object number, Object number2) {
         // The raw listener passes Objects, so both values are cast to Number; a non-Number value
         // throws ClassCastException here.
-        JFXAlert._lambda$new$3(this.alert, this.stage, this.pane, observableValue, (Number) number, (Number) number2);
+        JFXAlert.followStage(this.alert, this.stage, this.pane, observableValue, (Number) number, (Number) number2);
     }
 
     public static ChangeListener create(JFXAlert alert, Stage stage, DialogPane pane) {
