@@ -16,7 +16,7 @@ public class JFXAlert<R> extends Dialog<R> {
         stage.heightProperty().addListener(listener);
     }
 
-    static void followStage(JFXAlert alert, Stage stage, DialogPane pane, ObservableValue observableValue, Number number, Number number2) {
+    static void followStage(JFXAlert alert, Stage stage, DialogPane pane, ObservableValue observableValue, Number oldValue, Number newValue) {
         alert.setX(stage.getX());
         alert.setY(stage.getY());
         alert.setWidth(stage.getWidth());

@@ -23,10 +23,10 @@ implements ChangeListener {
 
     // Hands the change event over to the alert's handler.
     @Override
-    public void changed(ObservableValue observableValue, Object number, Object number2) {
+    public void changed(ObservableValue observableValue, Object oldValue, Object newValue) {
         // The raw listener passes Objects, so both values are cast to Number; a non-Number value
         // throws ClassCastException here.
-        JFXAlert.followStage(this.alert, this.stage, this.pane, observableValue, (Number) number, (Number) number2);
+        JFXAlert.followStage(this.alert, this.stage, this.pane, observableValue, (Number) oldValue, (Number) newValue);
     }
 
     public static ChangeListener create(JFXAlert alert, Stage stage, DialogPane pane) {
